@@ -31,4 +31,8 @@ public class MainClass extends JavaPlugin{
 		getCommand("Spawn")	.setExecutor(new COMMAND_Spawn(this));
 		
 	}
+	
+	public void onDisable() {
+		em.dispose();
+	}
 }
